@@ -1,0 +1,100 @@
+package ru.velsalin.yakuzamafiaweapon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class ActivityC1 extends Activity implements View.OnClickListener {
+
+    /**
+     * Zero is the platform's landscape orientation value, so setRequestedOrientation locks this
+     * screen to landscape.
+     */
+    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    MediaPlayer mediaPlayer, mediaPlayer2;
+    Button button_nazad1, button_vpered1, Button1, Button2;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(getScreenOrientationLandscape());
+        setContentView(R.layout.c1);
+        initViews();
+
+        button_nazad1 = (Button) findViewById(R.id.button_nazad1);
+        button_nazad1.setOnClickListener(this);
+        button_vpered1 = (Button) findViewById(R.id.button_vpered1);
+        button_vpered1.setOnClickListener(this);
+
+    }
+
+
+    private void initViews() {
+        Button2 = (Button) this.findViewById(R.id.Button2);
+
+        // This player is created once per activity instance, for the w3 clip of this screen.
+        mediaPlayer2 = MediaPlayer.create(this, R.raw.w3);
+    }
+
+
+    public void onClick1(View v) {
+
+    }
+
+    public static int getScreenOrientationLandscape() {
+        return SCREEN_ORIENTATION_LANDSCAPE;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Back goes to B1 and forward wraps round to A1, closing the loop. Each tap stacks a new
+        // activity without finishing this one.
+        switch (v.getId()) {
+            case R.id.button_nazad1:
+                Intent intent2 = new Intent(this, ActivityB1.class);
+                startActivity(intent2);
+                break;
+            case R.id.button_vpered1:
+                Intent intent3 = new Intent(this, ActivityA1.class);
+                startActivity(intent3);
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    public void playAndStop2(View view)
+    {
+        // Only when the button shows the play label does a tap start playback. Any other label
+        // just resets it to play.
+        if (Button2.getText() == getString(R.string.play_str)) {
+
+            try {
+                // start throws IllegalStateException if the player is in a state that cannot
+                // start, and the catch leaves the label unchanged.
+                mediaPlayer2.start();
+                startPlayProgressUpdater2();
+
+            }
+            catch (IllegalStateException e) {
+            }
+
+        } else {
+            Button2.setText(getString(R.string.play_str));
+        }
+    }
+
+
+    private void startPlayProgressUpdater2() {
+        // Checked right after start. If playback did not begin, the label goes back to play.
+        if (!mediaPlayer2.isPlaying()) {
+            Button2.setText(getString(R.string.play_str));
+        }
+
+    }
+
+}
