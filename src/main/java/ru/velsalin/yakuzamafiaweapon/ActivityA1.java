@@ -42,6 +42,15 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+        }
+    }
+
+
     public void onClick1(View v) {
 
     }
@@ -73,7 +82,7 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
     {
         // Only when the button shows the play label does a tap start playback. Any other label
         // just resets it to play.
-        if (Button2.getText() == getString(R.string.play_str)) {
+        if (Button2.getText().toString().equals(getString(R.string.play_str))) {
 
             try {
                 // start throws IllegalStateException if the player is in a state that cannot

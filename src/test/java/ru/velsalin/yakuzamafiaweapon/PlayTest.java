@@ -57,6 +57,16 @@ public class PlayTest {
     }
 
     @Test
+    public void aPlayLabelHeldAsAnotherObjectStillPlays() {
+        ActivityA1 activity = Robolectric.buildActivity(ActivityA1.class).setup().get();
+        activity.Button2.setText(new StringBuilder(activity.getString(R.string.play_str)));
+
+        activity.Button2.performClick();
+
+        assertTrue(activity.mediaPlayer2.isPlaying());
+    }
+
+    @Test
     public void anotherLabelIsOnlyResetToPlay() {
         ActivityB1 activity = Robolectric.buildActivity(ActivityB1.class).setup().get();
         activity.Button2.setText("Stop");
