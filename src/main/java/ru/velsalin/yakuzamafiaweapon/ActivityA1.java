@@ -2,6 +2,7 @@ package ru.velsalin.yakuzamafiaweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -9,11 +10,6 @@ import android.widget.Button;
 
 public class ActivityA1 extends Activity implements View.OnClickListener {
 
-    /**
-     * Zero is the platform's landscape orientation value, so setRequestedOrientation locks this
-     * screen to landscape.
-     */
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     MediaPlayer mediaPlayer, mediaPlayer2;
     Button button_nazad1, button_vpered1, Button2;
 
@@ -21,7 +17,7 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(getScreenOrientationLandscape());
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.a1);
         initViews();
 
@@ -53,10 +49,6 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
 
     public void onClick1(View v) {
 
-    }
-
-    public static int getScreenOrientationLandscape() {
-        return SCREEN_ORIENTATION_LANDSCAPE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package ru.velsalin.yakuzamafiaweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -9,18 +10,13 @@ import android.widget.Button;
 
 public class ActivityC1 extends Activity implements View.OnClickListener {
 
-    /**
-     * Zero is the platform's landscape orientation value, so setRequestedOrientation locks this
-     * screen to landscape.
-     */
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     MediaPlayer mediaPlayer, mediaPlayer2;
     Button button_nazad1, button_vpered1, Button1, Button2;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(getScreenOrientationLandscape());
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.c1);
         initViews();
 
@@ -51,10 +47,6 @@ public class ActivityC1 extends Activity implements View.OnClickListener {
 
     public void onClick1(View v) {
 
-    }
-
-    public static int getScreenOrientationLandscape() {
-        return SCREEN_ORIENTATION_LANDSCAPE;
     }
 
     @Override

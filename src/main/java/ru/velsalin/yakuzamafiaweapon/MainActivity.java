@@ -2,24 +2,20 @@ package ru.velsalin.yakuzamafiaweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 
-    /**
-     * Zero is the platform's landscape orientation value, passed straight to
-     * setRequestedOrientation.
-     */
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     Button button_sonic1;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main);
 
         button_sonic1 = (Button) findViewById(R.id.button_sonic1);
