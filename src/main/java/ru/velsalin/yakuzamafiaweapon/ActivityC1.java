@@ -20,16 +20,16 @@ public class ActivityC1 extends Activity implements View.OnClickListener {
         setContentView(R.layout.c1);
         initViews();
 
-        button_nazad1 = (Button) findViewById(R.id.button_nazad1);
+        button_nazad1 = findViewById(R.id.button_nazad1);
         button_nazad1.setOnClickListener(this);
-        button_vpered1 = (Button) findViewById(R.id.button_vpered1);
+        button_vpered1 = findViewById(R.id.button_vpered1);
         button_vpered1.setOnClickListener(this);
 
     }
 
 
     private void initViews() {
-        Button2 = (Button) this.findViewById(R.id.Button2);
+        Button2 = this.findViewById(R.id.Button2);
 
         // This player is created once per activity instance, for the w3 clip of this screen.
         mediaPlayer2 = MediaPlayer.create(this, R.raw.w3);
